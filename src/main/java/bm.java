@@ -5,6 +5,7 @@ public final class bm {
 
     public static void a(int i, boolean z) {
         a = z ? bu.b.getGameAction(i) : 0;
+        bu.e_4 |= i == -6;
     }
 
     public static void a(Command command) {

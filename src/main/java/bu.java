@@ -11,7 +11,7 @@ public final class bu {
     }
 
     public static void e() {
-        paused = false;
+        b(false);
     }
 
     public static void d() {
