@@ -32,22 +32,22 @@ public final class az extends Canvas implements Runnable, CommandListener {
     /**
      * Key presses and releases share bm.a, with the boolean telling down from up.
      */
-    public final void keyPressed(int i) {
-        bm.a(i, true);
+    public final void keyPressed(int k) {
+        bm.a(k, true);
     }
 
-    public final void keyReleased(int i) {
-        bm.a(i, false);
+    public final void keyReleased(int k) {
+        bm.a(k, false);
     }
 
     // Touch input is ignored.
-    public final void pointerPressed(int i, int i2) {
+    public final void pointerPressed(int x, int y) {
     }
 
-    public final void pointerReleased(int i, int i2) {
+    public final void pointerReleased(int x, int y) {
     }
 
-    public final void pointerDragged(int i, int i2) {
+    public final void pointerDragged(int x, int y) {
     }
 
     /**
@@ -65,7 +65,7 @@ public final class az extends Canvas implements Runnable, CommandListener {
         bm.a(command);
     }
 
-    public final void sizeChanged(int i, int i2) {
-        bu.a(i, i2);
+    public final void sizeChanged(int w, int h) {
+        bu.a(w, h);
     }
 }

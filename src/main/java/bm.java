@@ -3,9 +3,9 @@ import javax.microedition.lcdui.Command;
 public final class bm {
     static int a;
 
-    public static void a(int i, boolean z) {
-        a = z ? bu.b.getGameAction(i) : 0;
-        bu.e_4 |= i == -6;
+    public static void a(int k, boolean down) {
+        a = down ? bu.b.getGameAction(k) : 0;
+        bu.e_4 |= k == -6;
     }
 
     public static void a(Command command) {

@@ -6,8 +6,8 @@ public final class bu {
     static boolean e_4, paused;
     static int width, height, x;
 
-    public static void b(boolean z) {
-        paused = z;
+    public static void b(boolean p) {
+        paused = p;
     }
 
     public static void e() {
@@ -35,8 +35,8 @@ public final class bu {
         graphics.fillRect(x, height / 2, 8, 8);
     }
 
-    public static void a(int i, int i2) {
-        width = i;
-        height = i2;
+    public static void a(int w, int h) {
+        width = w;
+        height = h;
     }
 }
